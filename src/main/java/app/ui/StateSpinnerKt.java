@@ -52,7 +52,7 @@ public final class StateSpinnerKt {
    * @param listener [StateChange]-Listener for state change
    */
   public static final void StateSpinner(List<State> states, State initValue,
-      final StateChange listener, k_2 $composer, final int $changed) {
+      final OnStateChangeListener listener, k_2 $composer, final int $changed) {
     n_2.f(states, "states");
     n_2.f(initValue, "initValue");
     n_2.f(listener, "listener");
