@@ -1,11 +1,9 @@
-// Stand-in for the UI toolkit (see README): the composer handed to a node's modifier.
+// Stand-in for the UI toolkit (see README): the wrapper that a node's modifier gets; the
+// modifier reads the composer that comes beside it.
 package c0;
 
 public final class n1_2<T> {
-  public final k_2 composer;
-
-  private n1_2(k_2 composer) {
-    this.composer = composer;
+  private n1_2() {
   }
 
   public static k_2 b(k_2 composer) {
@@ -13,6 +11,6 @@ public final class n1_2<T> {
   }
 
   public static <T> n1_2<T> a(k_2 composer) {
-    return new n1_2<>(composer);
+    return new n1_2<>();
   }
 }

@@ -2,10 +2,9 @@
 package t4;
 
 public abstract class o_2 {
-  /** How many arguments the lambda takes. */
-  public final int arity;
-
+  /**
+   * @param arity how many arguments the lambda takes
+   */
   public o_2(int arity) {
-    this.arity = arity;
   }
 }
