@@ -114,13 +114,13 @@ public class MainActivityTest {
 
   /** The next holiday's row, and no other, has the colour; none has it when none is left. */
   private void assertHighlight(int colour) {
-    LocalDate next = null;
+    boolean nextFound = false;
     for (String text : texts(root())) {
       if (text.matches("\\d\\d\\.\\d\\d\\.\\d{4}")) {
         View row = clickable(find(root(), text));
         LocalDate date = LocalDate.parse(text, DATE);
-        if (next == null && !date.isBefore(LocalDate.now())) {
-          next = date;
+        if (!nextFound && !date.isBefore(LocalDate.now())) {
+          nextFound = true;
           assertEquals(activity.getColor(colour), background(row));
         } else {
           assertNull(row.getBackground());
