@@ -276,10 +276,10 @@ public final class StateSpinnerKt {
 
     // When M() returns null, nothing is registered. Otherwise the lambda calls StateSpinner again
     // with this call's states, initValue and listener, and with the lowest bit of $changed set.
-    final l1_2 u = $composer2.M();
-    if (u != null) {
+    final l1_2 endRestartGroup = $composer2.M();
+    if (endRestartGroup != null) {
 
-      u.a(new p_2<k_2, Integer, w_2>() {
+      endRestartGroup.a(new p_2<k_2, Integer, w_2>() {
         @Override
         public w_2 Y(k_2 p0, Integer p1) {
           invoke(p0, p1.intValue());
@@ -402,13 +402,13 @@ public final class StateSpinnerKt {
     if (m_2.O()) {
       m_2.Y();
     }
-    final l1_2 u = $composer2.M();
-    if (u != null) {
+    final l1_2 endRestartGroup = $composer2.M();
+    if (endRestartGroup != null) {
       // The parameter may have been reassigned above, so it is copied to a final local for the
       // lambda. The re-entry passes this resolved value together with the same $default.
       final boolean expandedValue = expanded;
 
-      u.a(new p_2<k_2, Integer, w_2>() {
+      endRestartGroup.a(new p_2<k_2, Integer, w_2>() {
         @Override
         public w_2 Y(k_2 p0, Integer p1) {
           invoke(p0, p1.intValue());

@@ -130,9 +130,9 @@ public final class ToolbarKt {
         }
       // When M() returns null, no re-entry is registered. Otherwise Toolbar is called again with
       // the lowest bit of $changed set.
-      l1_2 s = $composer2.M();
-        if (s != null) {
-          s.a(new p_2<k_2, Integer, w_2>() {
+      l1_2 endRestartGroup = $composer2.M();
+        if (endRestartGroup != null) {
+          endRestartGroup.a(new p_2<k_2, Integer, w_2>() {
              @Override
             public w_2 Y(k_2 p0, Integer p1) {
               invoke(p0, p1.intValue());
