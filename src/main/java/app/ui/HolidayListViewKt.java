@@ -94,8 +94,8 @@ public final class HolidayListViewKt {
         z1.e_2 composerDensity = _composer.N(b1_2.e());
         r_2 composerLayoutDirection = _composer.N(b1_2.j());
         a4_2 composerViewConfiguration = _composer.N(b1_2.n());
-        h1.f_2.a_2 compositionSource = h1.f_2.g;
-        s4.a_2<h1.f_2> factory = compositionSource.a();
+        h1.f_2.a_2 uiNode = h1.f_2.g;
+        s4.a_2<h1.f_2> factory = uiNode.a();
         q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn = y_2.a(modifier);
         if (!(_composer.I() instanceof c0.f_2)) {
             i_2.c();
@@ -108,10 +108,10 @@ public final class HolidayListViewKt {
         }
         _composer.G();
         k_2 composer2 = i2_2.a(_composer);
-        i2_2.b(composer2, columnPolicy, compositionSource.d());
-        i2_2.b(composer2, composerDensity, compositionSource.b());
-        i2_2.b(composer2, composerLayoutDirection, compositionSource.c());
-        i2_2.b(composer2, composerViewConfiguration, compositionSource.f());
+        i2_2.b(composer2, columnPolicy, uiNode.d());
+        i2_2.b(composer2, composerDensity, uiNode.b());
+        i2_2.b(composer2, composerLayoutDirection, uiNode.c());
+        i2_2.b(composer2, composerViewConfiguration, uiNode.f());
         _composer.i();
         sourceColumn.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
         _composer.f(2058660585);
@@ -184,8 +184,8 @@ public final class HolidayListViewKt {
                 z1.e_2 composerDensity2 = _composer.N(b1_2.e());
                 r_2 composerLayoutDirection2 = _composer.N(b1_2.j());
                 a4_2 composerViewConfiguration2 = _composer.N(b1_2.n());
-                h1.f_2.a_2 compositionSource2 = h1.f_2.g;
-                s4.a_2<h1.f_2> factory2 = compositionSource2.a();
+                h1.f_2.a_2 uiNode2 = h1.f_2.g;
+                s4.a_2<h1.f_2> factory2 = uiNode2.a();
                 q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn2 = y_2.a(highlighted);
                 if (!(_composer.I() instanceof c0.f_2)) {
                     i_2.c();
@@ -198,10 +198,10 @@ public final class HolidayListViewKt {
                 }
                 _composer.G();
                 k_2 composer3 = i2_2.a(_composer);
-                i2_2.b(composer3, columnPolicy2, compositionSource2.d());
-                i2_2.b(composer3, composerDensity2, compositionSource2.b());
-                i2_2.b(composer3, composerLayoutDirection2, compositionSource2.c());
-                i2_2.b(composer3, composerViewConfiguration2, compositionSource2.f());
+                i2_2.b(composer3, columnPolicy2, uiNode2.d());
+                i2_2.b(composer3, composerDensity2, uiNode2.b());
+                i2_2.b(composer3, composerLayoutDirection2, uiNode2.c());
+                i2_2.b(composer3, composerViewConfiguration2, uiNode2.f());
                 _composer.i();
                 sourceColumn2.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
                 _composer.f(2058660585);
@@ -256,8 +256,8 @@ public final class HolidayListViewKt {
                 z1.e_2 composerDensity3 = _composer.N(b1_2.e());
                 r_2 composerLayoutDirection3 = _composer.N(b1_2.j());
                 a4_2 composerViewConfiguration3 = _composer.N(b1_2.n());
-                h1.f_2.a_2 compositionSource3 = h1.f_2.g;
-                s4.a_2<h1.f_2> factory3 = compositionSource3.a();
+                h1.f_2.a_2 uiNode3 = h1.f_2.g;
+                s4.a_2<h1.f_2> factory3 = uiNode3.a();
                 q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn3 = y_2.a(toggleable);
                 if (!(_composer.I() instanceof c0.f_2)) {
                     i_2.c();
@@ -270,10 +270,10 @@ public final class HolidayListViewKt {
                 }
                 _composer.G();
                 k_2 composer4 = i2_2.a(_composer);
-                i2_2.b(composer4, columnPolicy3, compositionSource3.d());
-                i2_2.b(composer4, composerDensity3, compositionSource3.b());
-                i2_2.b(composer4, composerLayoutDirection3, compositionSource3.c());
-                i2_2.b(composer4, composerViewConfiguration3, compositionSource3.f());
+                i2_2.b(composer4, columnPolicy3, uiNode3.d());
+                i2_2.b(composer4, composerDensity3, uiNode3.b());
+                i2_2.b(composer4, composerLayoutDirection3, uiNode3.c());
+                i2_2.b(composer4, composerViewConfiguration3, uiNode3.f());
                 _composer.i();
                 sourceColumn3.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
                 _composer.f(2058660585);
@@ -364,8 +364,8 @@ public final class HolidayListViewKt {
         z1.e_2 rowDensity = _composer.N(b1_2.e());
         r_2 rowLayoutDirection = _composer.N(b1_2.j());
         a4_2 rowViewConfiguration = _composer.N(b1_2.n());
-        h1.f_2.a_2 compositionSource = h1.f_2.g;
-        s4.a_2<h1.f_2> rowFactory = compositionSource.a();
+        h1.f_2.a_2 uiNode = h1.f_2.g;
+        s4.a_2<h1.f_2> rowFactory = uiNode.a();
         q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceRow = y_2.a(rowModifier);
         if (!(_composer.I() instanceof c0.f_2)) {
             i_2.c();
@@ -378,10 +378,10 @@ public final class HolidayListViewKt {
         }
         _composer.G();
         k_2 composer2 = i2_2.a(_composer);
-        i2_2.b(composer2, rowPolicy, compositionSource.d());
-        i2_2.b(composer2, rowDensity, compositionSource.b());
-        i2_2.b(composer2, rowLayoutDirection, compositionSource.c());
-        i2_2.b(composer2, rowViewConfiguration, compositionSource.f());
+        i2_2.b(composer2, rowPolicy, uiNode.d());
+        i2_2.b(composer2, rowDensity, uiNode.b());
+        i2_2.b(composer2, rowLayoutDirection, uiNode.c());
+        i2_2.b(composer2, rowViewConfiguration, uiNode.f());
         _composer.i();
         sourceRow.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
         _composer.f(2058660585);
@@ -395,7 +395,7 @@ public final class HolidayListViewKt {
         z1.e_2 composerDensity = _composer.N(b1_2.e());
         r_2 composerLayoutDirection = _composer.N(b1_2.j());
         a4_2 composerViewConfiguration = _composer.N(b1_2.n());
-        s4.a_2<h1.f_2> factory = compositionSource.a();
+        s4.a_2<h1.f_2> factory = uiNode.a();
         q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn = y_2.a(weightModifier);
         if (!(_composer.I() instanceof c0.f_2)) {
             i_2.c();
@@ -408,10 +408,10 @@ public final class HolidayListViewKt {
         }
         _composer.G();
         k_2 composer3 = i2_2.a(_composer);
-        i2_2.b(composer3, columnPolicy, compositionSource.d());
-        i2_2.b(composer3, composerDensity, compositionSource.b());
-        i2_2.b(composer3, composerLayoutDirection, compositionSource.c());
-        i2_2.b(composer3, composerViewConfiguration, compositionSource.f());
+        i2_2.b(composer3, columnPolicy, uiNode.d());
+        i2_2.b(composer3, composerDensity, uiNode.b());
+        i2_2.b(composer3, composerLayoutDirection, uiNode.c());
+        i2_2.b(composer3, composerViewConfiguration, uiNode.f());
         _composer.i();
         sourceColumn.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
         _composer.f(2058660585);
@@ -432,7 +432,7 @@ public final class HolidayListViewKt {
         z1.e_2 composerDensity2 = _composer.N(b1_2.e());
         r_2 composerLayoutDirection2 = _composer.N(b1_2.j());
         a4_2 composerViewConfiguration2 = _composer.N(b1_2.n());
-        s4.a_2<h1.f_2> factory2 = compositionSource.a();
+        s4.a_2<h1.f_2> factory2 = uiNode.a();
         q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn2 = y_2.a(weightModifier2);
         if (!(_composer.I() instanceof c0.f_2)) {
             i_2.c();
@@ -445,10 +445,10 @@ public final class HolidayListViewKt {
         }
         _composer.G();
         k_2 composer4 = i2_2.a(_composer);
-        i2_2.b(composer4, columnPolicy2, compositionSource.d());
-        i2_2.b(composer4, composerDensity2, compositionSource.b());
-        i2_2.b(composer4, composerLayoutDirection2, compositionSource.c());
-        i2_2.b(composer4, composerViewConfiguration2, compositionSource.f());
+        i2_2.b(composer4, columnPolicy2, uiNode.d());
+        i2_2.b(composer4, composerDensity2, uiNode.b());
+        i2_2.b(composer4, composerLayoutDirection2, uiNode.c());
+        i2_2.b(composer4, composerViewConfiguration2, uiNode.f());
         _composer.i();
         sourceColumn2.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
         _composer.f(2058660585);
@@ -475,7 +475,7 @@ public final class HolidayListViewKt {
         z1.e_2 composerDensity3 = _composer.N(b1_2.e());
         r_2 composerLayoutDirection3 = _composer.N(b1_2.j());
         a4_2 composerViewConfiguration3 = _composer.N(b1_2.n());
-        s4.a_2<h1.f_2> factory3 = compositionSource.a();
+        s4.a_2<h1.f_2> factory3 = uiNode.a();
         q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn3 = y_2.a(weightModifier3);
         if (!(_composer.I() instanceof c0.f_2)) {
             i_2.c();
@@ -488,10 +488,10 @@ public final class HolidayListViewKt {
         }
         _composer.G();
         k_2 composer5 = i2_2.a(_composer);
-        i2_2.b(composer5, columnPolicy3, compositionSource.d());
-        i2_2.b(composer5, composerDensity3, compositionSource.b());
-        i2_2.b(composer5, composerLayoutDirection3, compositionSource.c());
-        i2_2.b(composer5, composerViewConfiguration3, compositionSource.f());
+        i2_2.b(composer5, columnPolicy3, uiNode.d());
+        i2_2.b(composer5, composerDensity3, uiNode.b());
+        i2_2.b(composer5, composerLayoutDirection3, uiNode.c());
+        i2_2.b(composer5, composerViewConfiguration3, uiNode.f());
         _composer.i();
         sourceColumn3.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
         _composer.f(2058660585);
@@ -520,7 +520,7 @@ public final class HolidayListViewKt {
             z1.e_2 rowDensity3 = _composer.N(b1_2.e());
             r_2 rowLayoutDirection3 = _composer.N(b1_2.j());
             a4_2 rowViewConfiguration3 = _composer.N(b1_2.n());
-            s4.a_2<h1.f_2> detailsRowFactory = compositionSource.a();
+            s4.a_2<h1.f_2> detailsRowFactory = uiNode.a();
             q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceRow3 = y_2.a(detailsRowModifier);
             if (!(_composer.I() instanceof c0.f_2)) {
                 i_2.c();
@@ -533,10 +533,10 @@ public final class HolidayListViewKt {
             }
             _composer.G();
             k_2 composer6 = i2_2.a(_composer);
-            i2_2.b(composer6, detailsRowPolicy, compositionSource.d());
-            i2_2.b(composer6, rowDensity3, compositionSource.b());
-            i2_2.b(composer6, rowLayoutDirection3, compositionSource.c());
-            i2_2.b(composer6, rowViewConfiguration3, compositionSource.f());
+            i2_2.b(composer6, detailsRowPolicy, uiNode.d());
+            i2_2.b(composer6, rowDensity3, uiNode.b());
+            i2_2.b(composer6, rowLayoutDirection3, uiNode.c());
+            i2_2.b(composer6, rowViewConfiguration3, uiNode.f());
             _composer.i();
             sourceRow3.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
             _composer.f(2058660585);
@@ -549,7 +549,7 @@ public final class HolidayListViewKt {
             z1.e_2 infoBoxDensity = _composer.N(b1_2.e());
             r_2 infoBoxLayoutDirection = _composer.N(b1_2.j());
             a4_2 infoBoxViewConfiguration = _composer.N(b1_2.n());
-            s4.a_2<h1.f_2> infoBoxFactory = compositionSource.a();
+            s4.a_2<h1.f_2> infoBoxFactory = uiNode.a();
             q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceInfoBox = y_2.a(infoBoxModifier);
             if (!(_composer.I() instanceof c0.f_2)) {
                 i_2.c();
@@ -562,10 +562,10 @@ public final class HolidayListViewKt {
             }
             _composer.G();
             k_2 composer7 = i2_2.a(_composer);
-            i2_2.b(composer7, infoBoxPolicy, compositionSource.d());
-            i2_2.b(composer7, infoBoxDensity, compositionSource.b());
-            i2_2.b(composer7, infoBoxLayoutDirection, compositionSource.c());
-            i2_2.b(composer7, infoBoxViewConfiguration, compositionSource.f());
+            i2_2.b(composer7, infoBoxPolicy, uiNode.d());
+            i2_2.b(composer7, infoBoxDensity, uiNode.b());
+            i2_2.b(composer7, infoBoxLayoutDirection, uiNode.c());
+            i2_2.b(composer7, infoBoxViewConfiguration, uiNode.f());
             _composer.i();
             sourceInfoBox.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
             _composer.f(2058660585);
@@ -647,8 +647,8 @@ public final class HolidayListViewKt {
             z1.e_2 rowDensity = _composer.N(b1_2.e());
             r_2 rowLayoutDirection = _composer.N(b1_2.j());
             a4_2 rowViewConfiguration = _composer.N(b1_2.n());
-            h1.f_2.a_2 compositionSource = h1.f_2.g;
-            s4.a_2<h1.f_2> rowFactory = compositionSource.a();
+            h1.f_2.a_2 uiNode = h1.f_2.g;
+            s4.a_2<h1.f_2> rowFactory = uiNode.a();
             q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceRow = y_2.a(paddedModifier);
             if (!(_composer.I() instanceof c0.f_2)) {
                 i_2.c();
@@ -661,10 +661,10 @@ public final class HolidayListViewKt {
             }
             _composer.G();
             k_2 composer2 = i2_2.a(_composer);
-            i2_2.b(composer2, rowPolicy, compositionSource.d());
-            i2_2.b(composer2, rowDensity, compositionSource.b());
-            i2_2.b(composer2, rowLayoutDirection, compositionSource.c());
-            i2_2.b(composer2, rowViewConfiguration, compositionSource.f());
+            i2_2.b(composer2, rowPolicy, uiNode.d());
+            i2_2.b(composer2, rowDensity, uiNode.b());
+            i2_2.b(composer2, rowLayoutDirection, uiNode.c());
+            i2_2.b(composer2, rowViewConfiguration, uiNode.f());
             _composer.i();
             sourceRow.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
             _composer.f(2058660585);
@@ -679,7 +679,7 @@ public final class HolidayListViewKt {
             z1.e_2 composerDensity = _composer.N(b1_2.e());
             r_2 composerLayoutDirection = _composer.N(b1_2.j());
             a4_2 composerViewConfiguration = _composer.N(b1_2.n());
-            s4.a_2<h1.f_2> factory = compositionSource.a();
+            s4.a_2<h1.f_2> factory = uiNode.a();
             q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn = y_2.a(weightModifier);
             if (!(_composer.I() instanceof c0.f_2)) {
                 i_2.c();
@@ -692,10 +692,10 @@ public final class HolidayListViewKt {
             }
             _composer.G();
             k_2 composer3 = i2_2.a(_composer);
-            i2_2.b(composer3, columnPolicy, compositionSource.d());
-            i2_2.b(composer3, composerDensity, compositionSource.b());
-            i2_2.b(composer3, composerLayoutDirection, compositionSource.c());
-            i2_2.b(composer3, composerViewConfiguration, compositionSource.f());
+            i2_2.b(composer3, columnPolicy, uiNode.d());
+            i2_2.b(composer3, composerDensity, uiNode.b());
+            i2_2.b(composer3, composerLayoutDirection, uiNode.c());
+            i2_2.b(composer3, composerViewConfiguration, uiNode.f());
             _composer.i();
             sourceColumn.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
             _composer.f(2058660585);
@@ -716,7 +716,7 @@ public final class HolidayListViewKt {
             z1.e_2 composerDensity2 = _composer.N(b1_2.e());
             r_2 composerLayoutDirection2 = _composer.N(b1_2.j());
             a4_2 composerViewConfiguration2 = _composer.N(b1_2.n());
-            s4.a_2<h1.f_2> factory2 = compositionSource.a();
+            s4.a_2<h1.f_2> factory2 = uiNode.a();
             q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn2 = y_2.a(weightModifier2);
             if (!(_composer.I() instanceof c0.f_2)) {
                 i_2.c();
@@ -729,10 +729,10 @@ public final class HolidayListViewKt {
             }
             _composer.G();
             k_2 composer4 = i2_2.a(_composer);
-            i2_2.b(composer4, columnPolicy2, compositionSource.d());
-            i2_2.b(composer4, composerDensity2, compositionSource.b());
-            i2_2.b(composer4, composerLayoutDirection2, compositionSource.c());
-            i2_2.b(composer4, composerViewConfiguration2, compositionSource.f());
+            i2_2.b(composer4, columnPolicy2, uiNode.d());
+            i2_2.b(composer4, composerDensity2, uiNode.b());
+            i2_2.b(composer4, composerLayoutDirection2, uiNode.c());
+            i2_2.b(composer4, composerViewConfiguration2, uiNode.f());
             _composer.i();
             sourceColumn2.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
             _composer.f(2058660585);
@@ -752,7 +752,7 @@ public final class HolidayListViewKt {
             z1.e_2 composerDensity3 = _composer.N(b1_2.e());
             r_2 composerLayoutDirection3 = _composer.N(b1_2.j());
             a4_2 composerViewConfiguration3 = _composer.N(b1_2.n());
-            s4.a_2<h1.f_2> factory3 = compositionSource.a();
+            s4.a_2<h1.f_2> factory3 = uiNode.a();
             q_2<n1_2<h1.f_2>, k_2, Integer, w_2> sourceColumn3 = y_2.a(weightModifier3);
             if (!(_composer.I() instanceof c0.f_2)) {
                 i_2.c();
@@ -765,10 +765,10 @@ public final class HolidayListViewKt {
             }
             _composer.G();
             k_2 composer5 = i2_2.a(_composer);
-            i2_2.b(composer5, columnPolicy3, compositionSource.d());
-            i2_2.b(composer5, composerDensity3, compositionSource.b());
-            i2_2.b(composer5, composerLayoutDirection3, compositionSource.c());
-            i2_2.b(composer5, composerViewConfiguration3, compositionSource.f());
+            i2_2.b(composer5, columnPolicy3, uiNode.d());
+            i2_2.b(composer5, composerDensity3, uiNode.b());
+            i2_2.b(composer5, composerLayoutDirection3, uiNode.c());
+            i2_2.b(composer5, composerViewConfiguration3, uiNode.f());
             _composer.i();
             sourceColumn3.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
             _composer.f(2058660585);
