@@ -140,8 +140,8 @@ public final class HolidayListViewKt {
                 _composer.f(-501496897);
                 h_2 fullWidth = q0_2.n(h_2.j, 0.0f, 1, null);
                 n0.b_2.a_2 alignment = n0.b_2.a;
-                h_2 bordered = f0_2.j(((n.i_2) null)
-                        .h(q0_2.w(fullWidth, alignment.f(), false, 2, null), z1.h_2.n.a(), c2_2.b.d(), null, 4, null),
+                h_2 bordered = f0_2.j(
+                        n.i_2.h(q0_2.w(fullWidth, alignment.f(), false, 2, null), z1.h_2.n.a(), c2_2.b.d(), null, 4, null),
                         z1.h_2.f(3), z1.h_2.f(0));
                 _composer.f(1157296644);
                 // The toggle callback is rebuilt only when J(state) reports a change or nothing is
@@ -177,7 +177,7 @@ public final class HolidayListViewKt {
                 }
                 _composer.E();
                 h_2 toggleable = u.b_2.b(bordered, false, true, null, (l_2) onToggle);
-                h_2 highlighted = ((n.g_2) null).b(toggleable, highlightRowColor, null, 2, null);
+                h_2 highlighted = n.g_2.b(toggleable, highlightRowColor, null, 2, null);
                 _composer.f(-483455358);
                 k0_2 columnPolicy2 = q.m_2.a(q.c_2.a.e(), alignment.e(), _composer, 0);
                 _composer.f(-1323940314);
@@ -220,8 +220,8 @@ public final class HolidayListViewKt {
                 _composer.f(-501496288);
                 h_2 fullWidth = q0_2.n(h_2.j, 0.0f, 1, null);
                 n0.b_2.a_2 alignment = n0.b_2.a;
-                h_2 bordered = f0_2.j(((n.i_2) null)
-                        .h(q0_2.w(fullWidth, alignment.f(), false, 2, null), z1.h_2.n.a(), c2_2.b.d(), null, 4, null),
+                h_2 bordered = f0_2.j(
+                        n.i_2.h(q0_2.w(fullWidth, alignment.f(), false, 2, null), z1.h_2.n.a(), c2_2.b.d(), null, 4, null),
                         z1.h_2.f(3), z1.h_2.f(0));
                 _composer.f(1157296644);
                 boolean stateChanged = _composer.J(state);
