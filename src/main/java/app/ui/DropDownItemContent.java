@@ -57,8 +57,7 @@ final class DropDownItemContent extends o_2 implements q_2 {
                             $changed, -1, "com.example.android.deufeitage.ui.DropDownList.<anonymous>.<anonymous>.<anonymous> (StateSpinner.kt:92)");
                 }
 
-                o0_2 $this$DropdownMenuItem2 = $this$DropdownMenuItem;
-                h_2 modifier = $this$DropdownMenuItem2.b(q0_2.A(h_2.j, null, false, 3, null), n0.b_2.a.c());
+                h_2 modifier = $this$DropdownMenuItem.b(q0_2.A(h_2.j, null, false, 3, null), n0.b_2.a.c());
                 // The name uses the same state_text_size dimension as the spinner field, so list
                 // and field text match in size.
                 t1_2.b(state.getName(), modifier, 0L, 0L, null, null, null, 0L, null,

@@ -116,7 +116,6 @@ public final class HolidayListViewKt {
         sourceColumn.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
         _composer.f(2058660585);
         _composer.f(-1163856341);
-        o_2 columnScope = o_2.a;
         HolidayTitles(_composer, 0);
         // An empty list still draws the title row, with nothing below it.
         for (Holiday holiday : holidays) {
@@ -157,10 +156,9 @@ public final class HolidayListViewKt {
                         }
 
                         public final void invoke(boolean checked) {
-                            u0_2<Boolean> expandedState = state;
                             // The incoming checked value is ignored. Each call flips the stored
                             // flag, so two calls return it to its starting value.
-                            writeFlag(expandedState, !readFlag(expandedState));
+                            writeFlag(state, !readFlag(state));
                         }
 
                         @Override
@@ -206,7 +204,6 @@ public final class HolidayListViewKt {
                 sourceColumn2.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
                 _composer.f(2058660585);
                 _composer.f(-1163856341);
-                o_2 columnScope2 = o_2.a;
                 // The row receives the current flag value, not the state object, so HolidayRow can
                 // only read it and never change it.
                 HolidayRow(holiday, getFlagValue(state), _composer, 8);
@@ -234,8 +231,7 @@ public final class HolidayListViewKt {
                         }
 
                         public final void invoke(boolean checked) {
-                            u0_2<Boolean> expandedState = state;
-                            writeFlag(expandedState, !readFlag(expandedState));
+                            writeFlag(state, !readFlag(state));
                         }
 
                         @Override
@@ -278,7 +274,6 @@ public final class HolidayListViewKt {
                 sourceColumn3.X(n1_2.a(n1_2.b(_composer)), _composer, 0);
                 _composer.f(2058660585);
                 _composer.f(-1163856341);
-                o_2 columnScope3 = o_2.a;
                 HolidayRow(holiday, getFlagValue(state), _composer, 8);
                 _composer.E();
                 _composer.E();
@@ -454,13 +449,13 @@ public final class HolidayListViewKt {
         _composer.f(2058660585);
         _composer.f(-1163856341);
         t1_2.b(holiday.getName(), columnScope.a(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, smallerStyle, _composer, 0, 0, 32764);
-        v_2.a_2 fontStyles;
+        v_2.a_2 fontStyles = v_2.b;
         // getStates() must not be empty, because get(0) on an empty list throws
         // IndexOutOfBoundsException. When the first entry is "DE", only "(DE)" is shown and later
         // entries are ignored; for example, ["DE", "BY"] gives "(DE)". Otherwise the whole list
         // goes to h4.q_2.M with the "," separator.
         t1_2.b("(" + (n_2.b(holiday.getStates().get(0), "DE") ? "DE" : h4.q_2.M(holiday.getStates(), ",", null, null, 0, null, null, 62, null)) + ")", columnScope.a(companion, alignment.e()), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null,
-                new h0_2(0L, t_2.d(k1.d_2.a(R.dimen.small_text_size, _composer, 0)), null, v_2.c((fontStyles = v_2.b).a()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133, null), _composer, 0, 0, 32764);
+                new h0_2(0L, t_2.d(k1.d_2.a(R.dimen.small_text_size, _composer, 0)), null, v_2.c(fontStyles.a()), null, null, null, 0L, null, null, null, 0L, null, null, null, null, 0L, null, 262133, null), _composer, 0, 0, 32764);
         _composer.E();
         _composer.E();
         _composer.F();

@@ -190,8 +190,6 @@ public final class StateSpinnerKt {
     skippable2.X(n1_2.a(n1_2.b($composer2)), $composer2, 0);
     $composer2.f(2058660585);
     $composer2.f(-1163856341);
-    q.o_2 columnScopeInstance = q.o_2.a;
-
     // Typing goes through onValueChange, which writes raw text into the same holder without
     // calling the listener. The field can therefore show text that names no State.
     String selectedText = (String) selectedState$delegate.getValue();
@@ -225,8 +223,7 @@ public final class StateSpinnerKt {
         $composer2, 805306752, 0, 523736);
     // DropDownList gets setExpanded so it can close itself and onStateChange so it can report a
     // pick. $default is 0, so expanded is used as passed.
-    boolean toBoolean = (Boolean) expanded$delegate.getValue();
-    DropDownList(toBoolean, states, setExpanded, onStateChange, $composer2, 0x40, 0);
+    DropDownList((Boolean) expanded$delegate.getValue(), states, setExpanded, onStateChange, $composer2, 0x40, 0);
 
     // These close the column in the reverse order of how it was opened. Two E calls match the last
     // two f calls, F matches its y() call, then two E calls match the first two f calls. Keep the
@@ -368,22 +365,19 @@ public final class StateSpinnerKt {
 
               // One item is emitted per State, in list order. An empty list yields a menu with no
               // items, and duplicate States yield duplicate items.
-              Iterable $this$forEach$iv = list;
-              final l_2<? super Boolean, w_2> onRequest = request;
-              final l_2<? super State, w_2> onSelected = selectedState;
-              Iterator iterator = $this$forEach$iv.iterator();
+              Iterator<State> iterator = list.iterator();
               while (iterator.hasNext()) {
-                final State element$iv = (State) iterator.next();
+                final State element$iv = iterator.next();
                 h_2 itemModifier = q0_2.n(h_2.j, 0.0F, 1, null);
 
                 $composer.f(1618982084);
                 // The | operator does not short-circuit, so all three J calls run on every pass.
                 // The click action is rebuilt if any of them reports a change.
-                final boolean changed = $composer.J(onRequest) | $composer.J(onSelected) | $composer.J(element$iv);
+                final boolean changed = $composer.J(request) | $composer.J(selectedState) | $composer.J(element$iv);
 
                 Object value$iv = $composer.g();
                 if (changed || value$iv == k_2.a.a()) {
-                  value$iv = new DropDownSelectAction(onRequest, onSelected, element$iv);
+                  value$iv = new DropDownSelectAction(request, selectedState, element$iv);
                   $composer.x(value$iv);
                 }
 

@@ -15,7 +15,6 @@ import f1.y_2;
 
 import g4.w_2;
 
-import q.o_2;
 import q.q0_2;
 
 import s0.a3_2;
@@ -90,7 +89,6 @@ public final class ToolbarKt {
             skippable.X(n1_2.a(n1_2.b($composer2)), $composer2, 0);
             $composer2.f(2058660585);
             $composer2.f(-1163856341);
-            o_2 columnScopeInstance = o_2.a;
 
             // The three bars share the same modifier chain and differ only in color. They are
             // emitted in the order colorPrimaryDark, colorMiddle, colorStart.
