@@ -15,15 +15,15 @@ final class DropDownSelectAction extends o_2 implements s4.a_2 {
             return w_2.a;
         }
 
-        final l_2<Boolean, w_2> requestCallback;
-        final l_2<State, w_2> selectedCallback;
+        final l_2<? super Boolean, w_2> requestCallback;
+        final l_2<? super State, w_2> selectedCallback;
         final State state;
 
         DropDownSelectAction(l_2<? super Boolean, w_2> requestCallback, l_2<? super State, w_2> selectedCallback,
                 State state) {
             super(0);
-            this.requestCallback = (l_2<Boolean, w_2>) requestCallback;
-            this.selectedCallback = (l_2<State, w_2>) selectedCallback;
+            this.requestCallback = requestCallback;
+            this.selectedCallback = selectedCallback;
             this.state = state;
         }
 
@@ -32,7 +32,7 @@ final class DropDownSelectAction extends o_2 implements s4.a_2 {
          * callback gets the State, so a close is requested before the choice is reported.
          */
         public final void selectState() {
-            requestCallback.d0(Boolean.valueOf(false));
+            requestCallback.d0(false);
             selectedCallback.d0(state);
         }
     }
