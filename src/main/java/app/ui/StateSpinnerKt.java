@@ -49,7 +49,7 @@ public final class StateSpinnerKt {
    *
    * @param states list of selectable states
    * @param initValue selected state
-   * @param listener [StateChange]-Listener for state change
+   * @param listener [OnStateChangeListener] for state change
    */
   public static final void StateSpinner(List<State> states, State initValue,
       final OnStateChangeListener listener, k_2 $composer, final int $changed) {
@@ -367,23 +367,23 @@ public final class StateSpinnerKt {
               // items, and duplicate States yield duplicate items.
               Iterator<State> iterator = list.iterator();
               while (iterator.hasNext()) {
-                final State element$iv = iterator.next();
+                final State state = iterator.next();
                 h_2 itemModifier = q0_2.n(h_2.j, 0.0F, 1, null);
 
                 $composer.f(1618982084);
                 // The | operator does not short-circuit, so all three J calls run on every pass.
                 // The click action is rebuilt if any of them reports a change.
-                final boolean changed = $composer.J(request) | $composer.J(selectedState) | $composer.J(element$iv);
+                final boolean changed = $composer.J(request) | $composer.J(selectedState) | $composer.J(state);
 
-                Object value$iv = $composer.g();
-                if (changed || value$iv == k_2.a.a()) {
-                  value$iv = new DropDownSelectAction(request, selectedState, element$iv);
-                  $composer.x(value$iv);
+                Object onClick = $composer.g();
+                if (changed || onClick == k_2.a.a()) {
+                  onClick = new DropDownSelectAction(request, selectedState, state);
+                  $composer.x(onClick);
                 }
 
                 $composer.E();
-                y.a_2.b((s4.a_2) value$iv, itemModifier, false, null, null,
-                    (q_2) j0.c_2.b($composer, -1096215917, true, new DropDownItemContent(element$iv)),
+                y.a_2.b((s4.a_2) onClick, itemModifier, false, null, null,
+                    (q_2) j0.c_2.b($composer, -1096215917, true, new DropDownItemContent(state)),
                     $composer, 196656, 28);
               }
 
